@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common
+
+annotation class EventBusSubscriber(val modid: String, val bus: Bus) { enum class Bus { GAME } }

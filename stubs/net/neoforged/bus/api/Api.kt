@@ -2,3 +2,5 @@
 package net.neoforged.bus.api
 
 annotation class SubscribeEvent
+
+interface IEventBus

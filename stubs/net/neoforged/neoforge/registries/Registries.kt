@@ -4,6 +4,7 @@ package net.neoforged.neoforge.registries
 import java.util.function.Supplier
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockBehaviour
+import net.neoforged.bus.api.IEventBus
 
 class DeferredBlock<T : Block>(val block: T) : Supplier<T> { override fun get() = block }
 
@@ -11,5 +12,6 @@ object DeferredRegister {
     @JvmStatic fun createBlocks(modid: String) = Blocks()
     class Blocks {
         fun registerSimpleBlock(name: String, properties: BlockBehaviour.Properties) = DeferredBlock(Block(properties, name))
+        fun register(bus: IEventBus) {}
     }
 }

@@ -44,14 +44,14 @@ public class ModEvents {
 
         // Map.of gives no iteration order, so an item carrying two of these tags may place either
         // block.
-        Map<TagKey<Item>, Supplier<Block>> TAG_TO_BLOCK = Map.of(
+        Map<TagKey<Item>, Supplier<Block>> tagToBlock = Map.of(
                 ModTags.Items.SMALL_TIRE, ModBlocks.SMALL_TIRE,
                 ModTags.Items.TIRE, ModBlocks.TIRE,
                 ModTags.Items.LARGE_TIRE, ModBlocks.LARGE_TIRE,
                 ModTags.Items.MONSTROUS_TIRE, ModBlocks.MONSTROUS_TIRE
         );
 
-        BlockState stateToPlace = TAG_TO_BLOCK.entrySet().stream()
+        BlockState stateToPlace = tagToBlock.entrySet().stream()
                 .filter(e -> stack.is(e.getKey()))
                 .map(e -> e.getValue().get().defaultBlockState())
                 .findFirst()
